@@ -1,0 +1,9 @@
+package modelConverter.use_language.scoping;
+
+/**
+ * This class is use for creating scope.
+ */
+public class USEScopeProvider extends AbstractUSEScopeProvider {
+
+	
+}

@@ -1,0 +1,5 @@
+package modelConverter.use_language.use;
+
+public interface InvalidLiteralExpCS extends PrimitiveLiteralExpCS {
+
+}
