@@ -2,16 +2,19 @@ package modelConverter.use_language.use;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * The generated metamodel must keep every id that UsePackage fixes.
+ * The generated metamodel must keep every id that UsePackage fixes, and its objects must answer by them.
  */
 class UsePackageTest {
 
@@ -42,6 +45,36 @@ class UsePackageTest {
 			}
 		}
 		assertEquals(classes, UsePackage.eINSTANCE.getEClassifiers().size());
+	}
+
+	@Test
+	void aModelBuiltWithUseFactoryAnswersByFeatureIdAsByItsAccessors() {
+		UseFactory factory = UsePackage.eINSTANCE.getUseFactory();
+		ModelUSE model = factory.createModelUSE();
+		Class item = factory.createClass();
+		AssociationClass sale = factory.createAssociationClass();
+		AssociationEnd end = factory.createAssociationEnd();
+		model.getPackagedElement().add(item);
+		model.getPackagedElement().add(sale);
+		sale.getAssociationEnds().add(end);
+
+		InternalEObject internalItem = (InternalEObject) item;
+		internalItem.eSet(UsePackage.CLASS__NAME, "Item");
+		internalItem.eSet(UsePackage.CLASS__ABSTRACT, true);
+		assertEquals("Item", item.getName());
+		assertTrue(item.isAbstract());
+		item.setAttributes(factory.createAttributesBase());
+		assertSame(item.getAttributes(), internalItem.eGet(UsePackage.CLASS__ATTRIBUTES, true, true));
+		assertSame(model.getPackagedElement(), ((InternalEObject) model).eGet(UsePackage.MODEL_USE__PACKAGED_ELEMENT, true, true));
+
+		((InternalEObject) end).eSet(UsePackage.ASSOCIATION_END__TYPE, item);
+		((InternalEObject) end).eSet(UsePackage.ASSOCIATION_END__ROLE, "items");
+		assertSame(item, end.getType());
+		assertEquals("items", end.getRole());
+		assertSame(sale.getAssociationEnds(), ((InternalEObject) sale).eGet(UsePackage.ASSOCIATION_CLASS__ASSOCIATION_ENDS, true, true));
+		sale.setStatemachines(factory.createStateMachinesBase());
+		assertSame(sale.getStatemachines(), ((InternalEObject) sale).eGet(UsePackage.ASSOCIATION_CLASS__STATEMACHINES, true, true));
+		assertSame(model, sale.eContainer());
 	}
 
 	private static EClass eClass(String name) throws Exception {
