@@ -14,6 +14,7 @@ import modelConverter.use_language.use.BooleanLiteralExpCS;
 import modelConverter.use_language.use.Class;
 import modelConverter.use_language.use.CollectionLiteralExpCS;
 import modelConverter.use_language.use.CollectionLiteralPartCS;
+import modelConverter.use_language.use.CollectionPatternCS;
 import modelConverter.use_language.use.CollectionTypeCS;
 import modelConverter.use_language.use.ExpCS;
 import modelConverter.use_language.use.IfExpCS;
@@ -161,5 +162,9 @@ class ExpressionTest {
 		MultiplicityStringCS optional = (MultiplicityStringCS) ((TypeLiteralExpCS) exp("Real[?]")).getOwnedType().getOwnedMultiplicity();
 		assertEquals("?", optional.getStringBounds());
 		assertNull(optional.getSymbol());
+
+		CollectionPatternCS pattern = (CollectionPatternCS) ((NameExpCS) ((InfixExpCS) exp("s->collect(p : Set{x : Integer ++ rest} | p)")).getOwnedRight())
+				.getOwnedRoundBracketedClause().getOwnedArguments().get(0).getOwnedType();
+		assertEquals(List.of("Set", "x", "rest"), List.of(pattern.getOwnedType().getName(), pattern.getOwnedParts().get(0).getPatternVariableName(), pattern.getRestVariableName()));
 	}
 }
