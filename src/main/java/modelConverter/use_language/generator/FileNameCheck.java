@@ -24,7 +24,7 @@ public class FileNameCheck {
 						file = new File(destination, fileName + "(" + num + ")" + suffix);
 						num++;
 					}
-					return file.getName();
+					return fileName.substring(0, fileName.lastIndexOf('/') + 1) + file.getName();
 				}
 			}
 		}

@@ -23,6 +23,9 @@ class FileNameCheckTest {
 		assertEquals("model(1).txt", FileNameCheck.getFileNameAvailable(fsa, "model", ".txt"));
 		Files.createFile(output.resolve("model(1).txt"));
 		assertEquals("model(2).txt", FileNameCheck.getFileNameAvailable(fsa, "model", ".txt"));
+		Files.createDirectories(output.resolve("sub"));
+		Files.createFile(output.resolve("sub/model.txt"));
+		assertEquals("sub/model(1).txt", FileNameCheck.getFileNameAvailable(fsa, "sub/model", ".txt"));
 	}
 
 	@Test
