@@ -3,6 +3,7 @@ package modelConverter.use_language.generator;
 import java.io.File;
 import java.util.Map;
 
+import org.eclipse.xtext.generator.IFileSystemAccess;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.JavaIoFileSystemAccess;
 import org.eclipse.xtext.generator.OutputConfiguration;
@@ -13,9 +14,9 @@ public class FileNameCheck {
 
 	public static String getFileNameAvailable(IFileSystemAccess2 fsa, String fileName, String suffix) {
 		if (fsa instanceof JavaIoFileSystemAccess) {
-			Map<String, OutputConfiguration> outputs = ((JavaIoFileSystemAccess)fsa).getOutputConfigurations() ;
-			if (outputs != null && outputs.containsKey("DEFAULT_OUTPUT")) {
-				String destination = outputs.get("DEFAULT_OUTPUT").getOutputDirectory();
+			Map<String, OutputConfiguration> outputs = ((JavaIoFileSystemAccess)fsa).getOutputConfigurations();
+			if (outputs != null && outputs.containsKey(IFileSystemAccess.DEFAULT_OUTPUT)) {
+				String destination = outputs.get(IFileSystemAccess.DEFAULT_OUTPUT).getOutputDirectory();
 				if (destination != null) {
 					int num = 1;
 
