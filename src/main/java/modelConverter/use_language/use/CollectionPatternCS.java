@@ -24,14 +24,14 @@ public interface CollectionPatternCS extends TypedRefCS {
     
     
 	/**
-	 * Get the restvariableame
-	 * @return the restvariableame
+	 * Get the restVariableName
+	 * @return the restVariableName
 	 */
     String getRestVariableName();
 
     /**
-	 * Set a new value for restvariableame
-	 * @param value new value for restvariableame
+	 * Set a new value for restVariableName
+	 * @param value new value for restVariableName
 	 */
     void setRestVariableName(String value);
    
